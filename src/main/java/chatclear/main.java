@@ -50,11 +50,12 @@ public class main extends JavaPlugin implements Listener {
 			} else if (args.length == 1) {
 				
 			if (args[0].equalsIgnoreCase("clear")) { // Text löschen Command
-				for (int i = 0; ; i++) {
+				for (int i = 0; i < 100; i++) {
 	                for(Player player : getServer().getOnlinePlayers()) {
 	                    player.sendMessage("");
 	                }
 	            }
+				return true;
 			}
 			 if ((args[0].equalsIgnoreCase("enable")) || (args[0].equalsIgnoreCase("on"))) {
 				 chatEnabled = true;

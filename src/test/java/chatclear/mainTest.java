@@ -22,4 +22,8 @@ public class mainTest {
 		var out = run("op* /chat of", "me hidden", "op* shown", "me /chat on", "me back");
 		assert !out.contains("me hidden") && out.contains("op* shown") && out.contains("me back") : out;
 	}
+
+	public void testClear() throws Exception {
+		assert run("me /chat clear").lines().filter("[me] "::equals).count() == 100;
+	}
 }
